@@ -1,0 +1,6 @@
+package net.mcreator.energycanyon.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BatterycasingblockBlock extends Block {
+}

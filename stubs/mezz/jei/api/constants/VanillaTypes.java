@@ -1,0 +1,6 @@
+// Stand-in for JEI.
+package mezz.jei.api.constants;
+import net.minecraft.world.item.ItemStack;
+public interface VanillaTypes {
+	Class<ItemStack> ITEM_STACK = ItemStack.class;
+}

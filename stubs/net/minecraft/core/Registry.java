@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class Registry<T> {
+	public final ResourceLocation name;
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public Registry(String name) { this.name = ResourceLocation.parse(name); }
+}

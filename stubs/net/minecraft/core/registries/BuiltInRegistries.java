@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.material.Fluid;
+public interface BuiltInRegistries {
+	Registry<Fluid> FLUID = new Registry<>("fluid");
+}

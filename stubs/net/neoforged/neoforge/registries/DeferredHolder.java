@@ -1,0 +1,17 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
+public class DeferredHolder<R, T extends R> implements Holder<R> {
+	final Registry<R> registry;
+	final ResourceLocation id;
+	DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
+	public static <R, T extends R> DeferredHolder<R, T> create(Registry<R> registry, ResourceLocation id) { return new DeferredHolder<>(registry, id); }
+	public ResourceLocation getId() { return id; }
+	public R value() { return get(); }
+	public T get() {
+		if (!registry.entries.containsKey(id))
+			throw new IllegalStateException(id + " is not registered yet");
+		return (T) registry.entries.get(id);
+	}
+}
