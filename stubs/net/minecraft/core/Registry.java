@@ -3,7 +3,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
-	public final ResourceLocation name;
+	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public Registry(String name) { this.name = ResourceLocation.parse(name); }
+	public Registry(String name) { this.name = name; }
 }

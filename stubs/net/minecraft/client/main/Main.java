@@ -11,7 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -27,7 +27,6 @@ public class Main {
 		boot();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.name + " " + registry.entries.keySet().stream().filter(id -> id.namespace().equals("energy_canyon")).toList());
-		System.out.println("tabs " + TABS.keySet() + ", JEI pages " + JEI.pages.size());
 	}
 	public static void boot() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
@@ -52,14 +51,14 @@ public class Main {
 			CREATIVE_MODE_TAB.entries.forEach((id, tab) -> order.add(tab.tabsBefore.stream().mapToInt(before -> order.indexOf(before) + 1).max().orElse(order.size()), id));
 			for (ResourceLocation id : order) {
 				var contents = new BuildCreativeModeTabContentsEvent(CREATIVE_MODE_TAB.entries.get(id));
-				contents.getTabKey().displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), contents);
+				contents.getTabKey().displayItems.accept(null, contents);
 				TABS.put(id, bus.post(contents).contents);
 			}
 			for (Class<?> plugin : scan.getClassesWithAnnotation(JeiPlugin.class).loadClasses())
 				((IModPlugin) plugin.getConstructor().newInstance()).registerRecipes(JEI);
 		}
 	}
-	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> openMenu(MenuType<M> type, Component title) {
+	public static <M> AbstractContainerScreen<M> openMenu(MenuType<M> type, Component title) {
 		var inventory = new Inventory();
 		return ((RegisterMenuScreensEvent.ScreenConstructor<M>) RegisterMenuScreensEvent.SCREENS.get(type)).create(type.create(0, inventory), inventory, title);
 	}

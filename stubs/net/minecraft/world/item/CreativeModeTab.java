@@ -7,19 +7,17 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public BiConsumer<ItemDisplayParameters, Output> displayItems;
+	public BiConsumer<Object, Output> displayItems;
 	public final List<ResourceLocation> tabsBefore = new ArrayList<>();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab build() { return this; }
 	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-	public CreativeModeTab displayItems(BiConsumer<ItemDisplayParameters, Output> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
 	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { tabsBefore.addAll(List.of(tabs)); return this; }
 
 	public interface Output {
 		void accept(Item item);
 	}
 
-	public record ItemDisplayParameters() {
-	}
 }

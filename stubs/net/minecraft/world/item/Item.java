@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import java.util.*;
-import net.minecraft.world.level.block.Block;
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final int maxStackSize;
 	public Item() { this(new Properties()); }
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }

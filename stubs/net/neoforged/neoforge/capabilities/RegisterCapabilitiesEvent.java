@@ -1,4 +1,4 @@
-// Stand-in for NeoForge; keeps the providers by capability and item.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import java.util.function.BiFunction;

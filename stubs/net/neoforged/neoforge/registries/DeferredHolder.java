@@ -3,10 +3,14 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Holder<R> {
-	final Registry<R> registry;
-	final ResourceLocation id;
-	DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
-	public static <R, T extends R> DeferredHolder<R, T> create(Registry<R> registry, ResourceLocation id) { return new DeferredHolder<>(registry, id); }
+	Registry<R> registry;
+	ResourceLocation id;
+	public static <R, T extends R> DeferredHolder<R, T> create(Registry<R> registry, ResourceLocation id) { return new DeferredHolder<R, T>().bind(registry, id); }
+	<H extends DeferredHolder<R, ?>> H bind(Registry<R> registry, ResourceLocation id) {
+		this.registry = registry;
+		this.id = id;
+		return (H) this;
+	}
 	public ResourceLocation getId() { return id; }
 	public R value() { return get(); }
 	public T get() {

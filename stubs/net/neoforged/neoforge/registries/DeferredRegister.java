@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
 	public <H extends DeferredHolder<T, ?>> H register(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		entries.add(() -> registry.entries.put(id, supplier.get()));
-		return (H) (registry == Registries.BLOCK ? new DeferredBlock<>((Registry<Block>) registry, id) : registry == Registries.ITEM ? new DeferredItem<>((Registry<Item>) registry, id) : new DeferredHolder<>(registry, id));
+		return ((DeferredHolder<T, ?>) (registry == Registries.BLOCK ? new DeferredBlock<>() : registry == Registries.ITEM ? new DeferredItem<>() : new DeferredHolder<>())).bind(registry, id);
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {

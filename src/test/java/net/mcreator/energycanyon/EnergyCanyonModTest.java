@@ -10,12 +10,10 @@ import net.mcreator.energycanyon.client.model.ModelBullet;
 import net.mcreator.energycanyon.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.*;
 import top.theillusivec4.curios.api.*;
 
@@ -32,8 +30,8 @@ class EnergyCanyonModTest {
 
 	@Test
 	void load() {
-		assertEquals(List.of(7L, 2L, 1L, 17L, 1L, 2L, 3L), List.of(BLOCK, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES, ITEM, MOB_EFFECT, MENU, CREATIVE_MODE_TAB).stream()
-				.map(registry -> registry.entries.keySet().stream().filter(id -> id.namespace().equals("energy_canyon")).count()).toList());
+		// The tab registry also holds Tools & Utilities.
+		assertEquals(List.of(7, 17, 1, 2, 4), List.of(BLOCK, ITEM, MOB_EFFECT, MENU, CREATIVE_MODE_TAB).stream().map(registry -> registry.entries.size()).toList());
 	}
 
 	@Test
@@ -54,7 +52,8 @@ class EnergyCanyonModTest {
 		var source = EnergyCanyonModFluids.LIQUID_ENERGY.get();
 		var flowing = EnergyCanyonModFluids.FLOWING_LIQUID_ENERGY.get();
 		assertSame(source.getFluidType(), flowing.getFluidType());
-		assertSame(RenderType.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(flowing));
+		for (var fluid : List.of(source, flowing))
+			assertSame(RenderType.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(fluid));
 		assertSame(source, ((LiquidBlock) EnergyCanyonModBlocks.LIQUID_ENERGY.get()).fluid);
 		assertSame(source, ((BucketItem) LIQUID_ENERGY_BUCKET.get()).content);
 	}
@@ -74,8 +73,8 @@ class EnergyCanyonModTest {
 	@Test
 	void jeiPages() {
 		assertEquals(List.of(List.of(CHARGEDBATTERY.get()), List.of(BURNTUNUSEFULLNESS.get()), List.of(Items.IRON_INGOT, Items.GOLD_INGOT, Items.COPPER_INGOT)),
-				Main.JEI.pages.stream().map(page -> items(page.ingredients())).toList());
-		assertEquals("A charged battery.", Main.JEI.pages.get(0).descriptions().get(0).getString());
+				Main.JEI.pages.keySet().stream().map(EnergyCanyonModTest::items).toList());
+		assertEquals("A charged battery.", Main.JEI.pages.values().iterator().next()[0].getString());
 	}
 
 	@Test

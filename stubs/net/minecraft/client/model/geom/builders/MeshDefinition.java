@@ -1,8 +1,8 @@
-// Stand-in for Minecraft; the root is a ModelPart.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	final ModelPart root = new ModelPart(List.of(), PartPose.offset(0, 0, 0), new HashMap<>());
+	final ModelPart root = new ModelPart(List.of(), new HashMap<>());
 	public ModelPart getRoot() { return root; }
 }
