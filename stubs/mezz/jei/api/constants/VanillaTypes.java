@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.constants;
 import net.minecraft.world.item.ItemStack;
 public interface VanillaTypes {

@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.registration;
 import java.util.*;
 import net.minecraft.network.chat.Component;

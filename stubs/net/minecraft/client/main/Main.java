@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
@@ -31,11 +30,9 @@ public class Main {
 	public static void boot() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (Class<?> type : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses()) {
-				var subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+			for (Class<?> type : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
+				if (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 					bus.register(type);
-			}
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor(IEventBus.class).newInstance(bus);
 			for (Resource language : scan.getResourcesWithLeafName("en_us.json"))

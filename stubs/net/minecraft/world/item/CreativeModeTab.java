@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -19,5 +19,4 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(Item item);
 	}
-
 }

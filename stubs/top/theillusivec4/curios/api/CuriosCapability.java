@@ -1,4 +1,4 @@
-// Stand-in for Curios.
+// Curios stand-in.
 package top.theillusivec4.curios.api;
 import top.theillusivec4.curios.api.type.capability.ICurio;
 public interface CuriosCapability {

@@ -30,7 +30,6 @@ class EnergyCanyonModTest {
 
 	@Test
 	void load() {
-		// The tab registry also holds Tools & Utilities.
 		assertEquals(List.of(7, 17, 1, 2, 4), List.of(BLOCK, ITEM, MOB_EFFECT, MENU, CREATIVE_MODE_TAB).stream().map(registry -> registry.entries.size()).toList());
 	}
 
@@ -44,6 +43,8 @@ class EnergyCanyonModTest {
 	void creativeTabs() {
 		assertEquals("[minecraft:tools_and_utilities, energy_canyon:energycanyonbuilding, energy_canyon:energy_canyon_items, energy_canyon:electrolites]", Main.TABS.keySet().toString());
 		assertEquals(List.of(DIMENSION_OF_ENERGY.get(), RUBYSWORD.get()), items(Main.TABS.values().iterator().next()));
+		assertEquals(List.of(UNCHARGEDBATTERY.get(), COPPERNUGGET.get(), ELECTRIC_SWORD.get(), BURNTUNUSEFULLNESS.get(), DIMENSION_OF_ENERGY.get(), GOLDBAND.get(), RUBY.get(), RUBYSWORD.get(), ELECTRICBELT.get()),
+				items(Main.TABS.get(EnergyCanyonModTabs.ENERGY_CANYON_ITEMS.getId())));
 		assertEquals("Items", EnergyCanyonModTabs.ENERGY_CANYON_ITEMS.get().title.getString());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Curios.
+// Curios stand-in.
 package top.theillusivec4.curios.api.type.capability;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +8,6 @@ public interface ICurio {
 	SoundInfo getEquipSound(SlotContext slotContext);
 	default boolean makesPiglinsNeutral(SlotContext slotContext) { return false; }
 	default void curioTick(SlotContext slotContext) {}
-
 	record SoundInfo(SoundEvent soundEvent, float volume, float pitch) {
 	}
 }
