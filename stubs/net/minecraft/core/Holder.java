@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 public interface Holder<T> {
-	T value();
 }

@@ -12,7 +12,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 		return (H) this;
 	}
 	public ResourceLocation getId() { return id; }
-	public R value() { return get(); }
 	public T get() {
 		if (!registry.entries.containsKey(id))
 			throw new IllegalStateException(id + " is not registered yet");
