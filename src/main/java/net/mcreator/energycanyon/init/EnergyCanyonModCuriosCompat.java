@@ -3,7 +3,6 @@ package net.mcreator.energycanyon.init;
 import net.mcreator.energycanyon.procedures.ElectricbeltsetupWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -35,7 +34,7 @@ public class EnergyCanyonModCuriosCompat {
 			public SoundInfo getEquipSound(SlotContext slotContext) {
 				// The id has no namespace, so it resolves to minecraft:item.armor.equip_gold. It
 				// is looked up on every equip, at volume and pitch 1.
-				return new SoundInfo(DeferredHolder.<SoundEvent, SoundEvent>create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_gold")).get(), 1, 1);
+				return new SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_gold")).get(), 1, 1);
 			}
 		}, EnergyCanyonModItems.GOLDBAND.get());
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
@@ -46,7 +45,7 @@ public class EnergyCanyonModCuriosCompat {
 
 			@Override
 			public SoundInfo getEquipSound(SlotContext slotContext) {
-				return new SoundInfo(DeferredHolder.<SoundEvent, SoundEvent>create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.lightning_bolt.thunder")).get(), 1, 1);
+				return new SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.lightning_bolt.thunder")).get(), 1, 1);
 			}
 
 			@Override
